@@ -6,6 +6,7 @@ package configs;
 public class Constant {
 
     public static final String NEWS_API_KEY = "YOUR_NEWS_API_KEY";
+    public static final String BASE_URL = System.getProperty("news.api.url", "https://newsapi.org/v1/");
 
     //ads
      public static String BANNER_ID = "YOUR_ADMOB_APP_ID";
