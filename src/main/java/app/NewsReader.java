@@ -8,7 +8,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.util.List;
 
-/** Prints the news sources of the JVM's language, or the articles of the source given. */
+/**
+ * Prints the news sources of the JVM's language, or the articles of the source given.
+ */
 public class NewsReader {
 
     static final NewsApiInterface NEWS_API = new Retrofit.Builder().baseUrl(Constant.BASE_URL)
